@@ -1,0 +1,5 @@
+package org.belmezo.model.types;
+
+public enum TypeKind {
+    RECORD, STRING
+}

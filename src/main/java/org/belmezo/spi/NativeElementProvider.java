@@ -1,0 +1,7 @@
+package org.belmezo.spi;
+
+import org.belmezo.natives.NativeElementRepository;
+
+public interface NativeElementProvider {
+    void populateNatives(NativeElementRepository repo);
+}

@@ -1,0 +1,7 @@
+package org.belmezo.natives;
+
+public class ExampleTest {
+    public void testListsLoadedNatives() {
+        assert Example.natives().contains("readFileFully[STRING] org.belmezo.compiler.backend.jvm.ReadFileFully");
+    }
+}
